@@ -31,7 +31,7 @@ data class EventsDataMeta(
     val maxVehicleSpeed: Double?,
 
     @SerializedName("messages")
-    val messages: List<EventsMessages>?,
+    val messages: List<EventSpeedMessage>?,
 
     @SerializedName("minRoadSpeed")
     val minRoadSpeed: Double?,
